@@ -27,7 +27,7 @@ public class BetterElytraFlying implements ClientModInitializer {
         oldSlot = 0;
         // Default key 32 is the space bar
         BEF = KeyBindingHelper.registerKeyBinding(new class_304("item.better-elytra-flying.keybind", 32, new class_304.class_11900(class_2960.method_60654("lorvebex"))));
-        ClientTickEvents.START_CLIENT_TICK.register((ClientTickEvents.StartTick) (client) -> {
+        ClientTickEvents.START_CLIENT_TICK.register((client) -> {
             if (client.field_1724 != null && client.field_1724.method_6128()) {
                 if(BEF.method_1434()){
                     // Latches a press seen on any tick, so a tap between five-tick checks is still
@@ -49,7 +49,7 @@ public class BetterElytraFlying implements ClientModInitializer {
         });
         // runBEF only selects the slot and sets useRocket, and the packet is sent at the end of
         // the same tick.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) (client) -> {
+        ClientTickEvents.END_CLIENT_TICK.register((client) -> {
             if (useRocket){
                 class_634 cpn = class_310.method_1551().method_1562();
                 if (cpn != null) {
