@@ -51,9 +51,9 @@ public class BetterElytraFlying implements ClientModInitializer {
         // the same tick.
         ClientTickEvents.END_CLIENT_TICK.register((client) -> {
             if (useRocket){
-                class_634 cpn = class_310.method_1551().method_1562();
-                if (cpn != null) {
-                    cpn.method_52787(
+                class_634 connection = class_310.method_1551().method_1562();
+                if (connection != null) {
+                    connection.method_52787(
                             new class_2886(
                                     class_1268.field_5808,
                                     class_310.method_1551().field_1724.method_5628(),
